@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public record Command(String getName) {
+    public void setExecutor(CommandExecutor executor) {
+    }
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in: prints each message sent to it.
+package org.bukkit.command;
+
+public interface CommandSender {
+    default void sendMessage(String message) {
+        System.out.println(message);
+    }
+}

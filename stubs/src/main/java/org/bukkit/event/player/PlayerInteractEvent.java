@@ -1,0 +1,13 @@
+// Bukkit stand-in: prints when the interaction is cancelled.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public record PlayerInteractEvent(Player getPlayer, ItemStack getItem) {
+    public void setCancelled(boolean cancelled) {
+        if (cancelled) {
+            System.out.println("(interaction cancelled)");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Bukkit stand-in: a registry of effect types by name.
+package org.bukkit.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PotionEffectType {
+    private static final Map<String, PotionEffectType> BY_NAME = new HashMap<>();
+
+    public static void registerPotionEffectType(String name) {
+        BY_NAME.put(name, new PotionEffectType());
+    }
+
+    public static PotionEffectType getByName(String name) {
+        return BY_NAME.get(name);
+    }
+}
