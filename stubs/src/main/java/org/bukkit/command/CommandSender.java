@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints each message sent to it.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -2,7 +2,6 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
-import java.util.List;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
@@ -10,7 +9,7 @@ import org.bukkit.potion.PotionEffectType;
 
 public class Player extends LivingEntity implements CommandSender {
     private final Inventory inventory = new Inventory();
-    private final List<PotionEffectType> effects = new ArrayList<>();
+    private final ArrayList<PotionEffectType> effects = new ArrayList<>();
 
     public Inventory getInventory() {
         return inventory;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a registry of effect types by name.
+// Bukkit stand-in.
 package org.bukkit.potion;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints when the interaction is cancelled.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server's registrations do nothing.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
