@@ -23,6 +23,7 @@ public class MiClase extends JavaPlugin implements Listener, CommandExecutor {
 
     @Override
     public void onEnable() {
+        PotionEffectType.registerPotionEffectType(ANTI_ESCUDOS_EFFECT);
         getServer().getPluginManager().registerEvents(this, this);
         getLogger().info("Plugin AntiEscudos activado!");
         getCommand("antiescudos").setExecutor(this);
